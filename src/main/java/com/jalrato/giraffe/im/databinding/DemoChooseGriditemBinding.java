@@ -69,7 +69,7 @@ public final class DemoChooseGriditemBinding implements ViewBinding {
   @NonNull
   public static DemoChooseGriditemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // attachToParent is always false here. The parent only supplies layout params for the root,
+    // The inflater is never asked to attach. The parent only supplies layout params for the root,
     // and attaching happens below so bind gets the inflated root rather than the parent.
     View root = inflater.inflate(R.layout.demo_choose_griditem, parent, false);
     if (attachToParent) {

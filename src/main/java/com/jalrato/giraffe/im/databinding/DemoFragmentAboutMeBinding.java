@@ -201,7 +201,7 @@ public final class DemoFragmentAboutMeBinding implements ViewBinding {
   @NonNull
   public static DemoFragmentAboutMeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // attachToParent is always false here. The parent only supplies layout params for the root,
+    // The inflater is never asked to attach. The parent only supplies layout params for the root,
     // and attaching happens below so bind receives the inflated root rather than the parent.
     View root = inflater.inflate(R.layout.demo_fragment_about_me, parent, false);
     if (attachToParent) {
