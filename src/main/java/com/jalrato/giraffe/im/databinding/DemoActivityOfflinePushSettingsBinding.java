@@ -112,7 +112,7 @@ public final class DemoActivityOfflinePushSettingsBinding implements ViewBinding
         break missingId;
       }
 
-      return new DemoActivityOfflinePushSettingsBinding((LinearLayout) rootView,
+      return new DemoActivityOfflinePushSettingsBinding(activityOfflinePushSettings,
           activityOfflinePushSettings, itemPushTimeRange, rlCustomServer, switchPushNoDisturb,
           titleBar);
     }
